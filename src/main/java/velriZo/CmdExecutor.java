@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public class CmdExecutor implements CommandExecutor {
 	/**
-	 * Static, so all senders share one pending prefix, and each /prefix appends to it.
+	 * Static, so all senders share one pending prefix, and each /prefix replaces it.
 	 */
 	protected static String newPrefix = "";
 
@@ -18,6 +18,7 @@ public class CmdExecutor implements CommandExecutor {
 				sender.sendMessage(ChatColor.RED + "You must specify a prefix!");
 				return true;
 			} else {
+				newPrefix = "";
 				// Join the arguments with spaces, turning & color codes into section signs
 				for(int i = 0; i < arguments.length; i++) {
 					// The last argument gets no trailing space, so "&aVIP" "Guest" becomes "§aVIP
@@ -31,7 +32,7 @@ public class CmdExecutor implements CommandExecutor {
 				// Marks the sender, by name, as awaiting a yes or no answer.
 				Main.waitingPlayers.put(sender.getName(), true);
 				sender.sendMessage(ChatColor.GREEN + "Would you change your prefix? Answer with \"yes\" or \"no\".");
-				return false;
+				return true;
 			}
 		} else if(label.equalsIgnoreCase("removePrefix")) {
 
@@ -43,6 +44,6 @@ public class CmdExecutor implements CommandExecutor {
 			sender.sendMessage(ChatColor.GREEN + "Prefix removed!");
 		}
 
-		return false;
+		return true;
 	}
 }

@@ -15,6 +15,7 @@ public class MainTest {
 		sender.name = "Steve";
 		run("prefix");
 		assert sender.message.equals("§cYou must specify a prefix!");
+		run("prefix", "x");
 		run("prefix", "&aVIP", "Guest");
 		assert CmdExecutor.newPrefix.equals("§aVIP Guest") && Main.waitingPlayers.get("Steve");
 		run("removePrefix");
